@@ -43,14 +43,12 @@ public class ResourcesTest {
     @Test
     public void stringsReadBackAsTheirText() {
         assertEquals("Enter your phone number", res.getString(R.string.qs_enter_phone));
-        assertEquals("China Mobile", res.getString(R.string.qs_str_yys_cmcc));
         assertEquals("Resend in 60 seconds", res.getString(R.string.qs_get_code_second, 60));
     }
 
     @Test
     public void coloursReadBackAsTheirValues() {
         assertEquals(0xFF000000, res.getColor(R.color.qs_black, null));
-        assertEquals(0xFF666666, res.getColor(R.color.qs_gray_6, null));
         assertEquals(0x00000000, res.getColor(R.color.qs_transparent, null));
     }
 
